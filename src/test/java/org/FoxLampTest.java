@@ -1,0 +1,51 @@
+package org;
+
+import static net.minecraft.class_2350.*;
+import static org.junit.Assert.*;
+
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.minecraft.*;
+import org.garrobex.foxlampClient;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class FoxLampTest {
+    private static final FoxLampBlock LAMP = (FoxLampBlock) foxlamp.FOXLAMP;
+
+    @BeforeClass
+    public static void start() {
+        new FabricDocsReference().onInitialize();
+        new FabricDocsReferenceBlocks().onInitialize();
+        new foxlampClient().onInitializeClient();
+    }
+
+    @Test
+    public void lampAndItemAreRegisteredAndTranslucent() {
+        class_2960 id = class_2960.method_60655("foxlamp", "foxlamp");
+        assertSame(LAMP, class_7923.field_41175.method_10223(id));
+        assertSame(LAMP, ((class_1747) class_7923.field_41178.method_10223(id)).method_7711());
+        assertSame(class_1921.method_23583(), BlockRenderLayerMap.INSTANCE.get(LAMP));
+    }
+
+    @Test
+    public void placedLampFacesThePlayerAndIsOff() {
+        class_2680 state = LAMP.method_9605(new class_1750(field_11034));
+        assertEquals(field_11039, state.method_11654(class_2741.field_12481));
+        assertEquals(0, state.method_26213());
+    }
+
+    @Test
+    public void useTogglesTheStoredLampOnlyForABuilder() {
+        class_1937 world = new class_1937();
+        class_2338 pos = new class_2338(0, 64, 0);
+        class_1657 player = new class_1657();
+        world.method_8501(pos, LAMP.method_9564());
+        for (int light : new int[]{15, 0}) {
+            assertEquals(class_1269.field_5812, LAMP.method_55766(world.method_8320(pos), world, pos, player, null));
+            assertEquals(light, world.method_8320(pos).method_26213());
+        }
+        player.method_31549().field_7476 = false;
+        assertEquals(class_1269.field_5811, LAMP.method_55766(world.method_8320(pos), world, pos, player, null));
+        assertFalse(world.method_8320(pos).method_11654(FoxLampBlock.ACTIVATED));
+    }
+}
