@@ -5,18 +5,15 @@ import static org.junit.Assert.*;
 
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.minecraft.*;
-import org.garrobex.foxlampClient;
-import org.junit.BeforeClass;
-import org.junit.Test;
+import org.junit.*;
 
 public class FoxLampTest {
     private static final FoxLampBlock LAMP = (FoxLampBlock) foxlamp.FOXLAMP;
 
-    @BeforeClass
-    public static void start() {
+    static {
         new FabricDocsReference().onInitialize();
         new FabricDocsReferenceBlocks().onInitialize();
-        new foxlampClient().onInitializeClient();
+        new org.garrobex.foxlampClient().onInitializeClient();
     }
 
     @Test
@@ -24,7 +21,7 @@ public class FoxLampTest {
         class_2960 id = class_2960.method_60655("foxlamp", "foxlamp");
         assertSame(LAMP, class_7923.field_41175.method_10223(id));
         assertSame(LAMP, ((class_1747) class_7923.field_41178.method_10223(id)).method_7711());
-        assertSame(class_1921.method_23583(), BlockRenderLayerMap.INSTANCE.get(LAMP));
+        assertEquals(class_1921.method_23583(), BlockRenderLayerMap.INSTANCE.get(LAMP));
     }
 
     @Test
@@ -36,9 +33,9 @@ public class FoxLampTest {
 
     @Test
     public void useTogglesTheStoredLampOnlyForABuilder() {
-        class_1937 world = new class_1937();
-        class_2338 pos = new class_2338(0, 64, 0);
-        class_1657 player = new class_1657();
+        var world = new class_1937();
+        var pos = new class_2338(0, 64, 0);
+        var player = new class_1657();
         world.method_8501(pos, LAMP.method_9564());
         for (int light : new int[]{15, 0}) {
             assertEquals(class_1269.field_5812, LAMP.method_55766(world.method_8320(pos), world, pos, player, null));
@@ -46,6 +43,6 @@ public class FoxLampTest {
         }
         player.method_31549().field_7476 = false;
         assertEquals(class_1269.field_5811, LAMP.method_55766(world.method_8320(pos), world, pos, player, null));
-        assertFalse(world.method_8320(pos).method_11654(FoxLampBlock.ACTIVATED));
+        assertEquals(0, world.method_8320(pos).method_26213());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ActionResult.
+// Minecraft stand-in: ActionResult.
 package net.minecraft;
 
 public enum class_1269 {

@@ -1,13 +1,9 @@
-// Stand-in for Minecraft's Registry.
+// Minecraft stand-in: Registry.
 package net.minecraft;
 
 import java.util.HashMap;
 
 public class class_2378<T> extends HashMap<class_2960, T> {
-    public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
-        registry.put(id, entry);
-        return entry;
-    }
-
+    public static <T> void method_10230(class_2378<? super T> registry, class_2960 id, T entry) { registry.put(id, entry); }
     public T method_10223(class_2960 id) { return get(id); }
 }

@@ -1,10 +1,11 @@
-// Stand-in for Minecraft's BlockState.
+// Minecraft stand-in: BlockState.
 package net.minecraft;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Objects;
 
-public final class class_2680 extends LinkedHashMap<class_2769<?>, Comparable<?>> {
+public class class_2680 extends LinkedHashMap<class_2769<?>, Comparable<?>> {
     private final class_2248 block;
 
     class_2680(class_2248 block, Map<class_2769<?>, Comparable<?>> values) {
@@ -13,8 +14,7 @@ public final class class_2680 extends LinkedHashMap<class_2769<?>, Comparable<?>
     }
 
     public <T extends Comparable<T>> T method_11654(class_2769<T> property) {
-        if (!containsKey(property)) throw new IllegalArgumentException("No property " + property);
-        return (T) get(property);
+        return (T) Objects.requireNonNull(get(property));
     }
 
     public <T extends Comparable<T>, V extends T> class_2680 method_11657(class_2769<T> property, V value) {

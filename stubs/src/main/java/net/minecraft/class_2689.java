@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StateManager.
+// Minecraft stand-in: StateManager.
 package net.minecraft;
 
 import java.util.LinkedHashMap;
@@ -9,9 +9,8 @@ public class class_2689<O, S> {
     public S method_11664() { return defaultState; }
 
     public static class class_2690<O, S> extends LinkedHashMap<class_2769<?>, Comparable<?>> {
-        public class_2690<O, S> method_11667(class_2769<?>... properties) {
+        public void method_11667(class_2769<?>... properties) {
             for (class_2769<?> property : properties) put(property, property.first);
-            return this;
         }
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's SoundEvents.
+// Minecraft stand-in: SoundEvents.
 package net.minecraft;
 
-public final class class_3417 {
+public class class_3417 {
     public static final class_3414 field_14791 = new class_3414();
 }

@@ -1,17 +1,11 @@
-// Stand-in for Minecraft's AbstractBlock.
+// Minecraft stand-in: AbstractBlock.
 package net.minecraft;
 
 import java.util.function.ToIntFunction;
 
 public abstract class class_4970 {
-    final class_2251 settings;
-
-    protected class_4970(class_2251 settings) { this.settings = settings; }
-
     protected abstract class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context);
-
     protected abstract class_265 method_9549(class_2680 state, class_1922 world, class_2338 pos, class_3726 context);
-
     protected abstract class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit);
 
     public static class class_2251 {
