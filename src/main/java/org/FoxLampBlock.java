@@ -110,7 +110,7 @@ public class FoxLampBlock extends class_2248 {
             return shape;
         }
         // Only these six extents are kept, so any shape comes back as one box. Example: EAST maps
-        // the base shape to x 0.1375 to 0.75 and z 0.0625 to about 0.931.
+        // the base shape to x 0.25 to 0.8625 and z about 0.069 to 0.9375.
         double minX = shape.method_1091(class_2350.class_2351.field_11048);
         double maxX = shape.method_1105(class_2350.class_2351.field_11048);
         double minY = shape.method_1091(class_2350.class_2351.field_11052);
@@ -128,14 +128,14 @@ public class FoxLampBlock extends class_2248 {
                 break;
             case field_11034: // EAST: 90° clockwise rotation
                 rotated = class_259.method_1081(
-                        minZ, minY, 1.0 - maxX,
-                        maxZ, maxY, 1.0 - minX
+                        1.0 - maxZ, minY, minX,
+                        1.0 - minZ, maxY, maxX
                 );
                 break;
             case field_11039: // WEST: 270° clockwise rotation
                 rotated = class_259.method_1081(
-                        1.0 - maxZ, minY, minX,
-                        1.0 - minZ, maxY, maxX
+                        minZ, minY, 1.0 - maxX,
+                        maxZ, maxY, 1.0 - minX
                 );
                 break;
             default:

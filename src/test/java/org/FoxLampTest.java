@@ -1,6 +1,7 @@
 package org;
 
 import static net.minecraft.class_2350.*;
+import static net.minecraft.class_2350.class_2351.*;
 import static org.junit.Assert.*;
 
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
@@ -25,10 +26,20 @@ public class FoxLampTest {
     }
 
     @Test
-    public void placedLampFacesThePlayerAndIsOff() {
-        class_2680 state = LAMP.method_9605(new class_1750(field_11034));
-        assertEquals(field_11039, state.method_11654(class_2741.field_12481));
+    public void placedLampFacesThePlayerIsOffAndLeansThatWay() {
+        placed(field_11035, field_11043, field_11051, -1);
+        placed(field_11043, field_11035, field_11051, 1);
+        placed(field_11034, field_11039, field_11048, -1);
+        placed(field_11039, field_11034, field_11048, 1);
+    }
+
+    private static void placed(class_2350 looking, class_2350 facing, class_2351 axis, int side) {
+        class_2680 state = LAMP.method_9605(new class_1750(looking));
+        assertEquals(facing, state.method_11654(class_2741.field_12481));
         assertEquals(0, state.method_26213());
+        class_265 shape = LAMP.method_9530(state, null, null, null);
+        assertSame(shape, LAMP.method_9549(state, null, null, null));
+        assertTrue(facing.toString(), side * (shape.method_1091(axis) + shape.method_1105(axis) - 1) > 0);
     }
 
     @Test
