@@ -14,7 +14,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
-import net.minecraft.class_2769;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_3726;
@@ -47,17 +46,17 @@ public class FoxLampBlock extends class_2248 {
         // completes.
         super(settings.method_9631(FoxLampBlock::getLuminance));
         // Every new lamp starts facing field_11043 with ACTIVATED false.
-        this.method_9590((class_2680)((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(class_2741.field_12481, class_2350.field_11043)).method_11657(ACTIVATED, false));
+        this.method_9590(this.field_10647.method_11664().method_11657(class_2741.field_12481, class_2350.field_11043).method_11657(ACTIVATED, false));
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         // Both properties the constructor sets and the other methods read are listed here.
-        builder.method_11667(new class_2769[]{ACTIVATED,class_2741.field_12481});
+        builder.method_11667(ACTIVATED, class_2741.field_12481);
     }
 
     public class_2680 method_9605(class_1750 ctx) {
         // Only the facing changes; ACTIVATED keeps the constructor's false.
-        return (class_2680)this.method_9564().method_11657(class_2741.field_12481, ctx.method_8042().method_10153());
+        return this.method_9564().method_11657(class_2741.field_12481, ctx.method_8042().method_10153());
     }
 
 
